@@ -1,0 +1,6 @@
+package funny.cheesy.pickuplines;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
